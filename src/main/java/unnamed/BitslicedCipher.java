@@ -23,7 +23,7 @@ final class BitslicedCipher implements BlockTransform {
 
 	// Evaluates a fixed boolean circuit over the shared bitsliced state; the byte arrays are not read or written here.
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Neither array is touched, so either may be null or of any length. The only operators
 		// used are &, |, ^ and & ~, so bit i of each result depends only on bit i of its operands.
 		// There are no branches, loops or lookups, so every call runs the same statements whatever

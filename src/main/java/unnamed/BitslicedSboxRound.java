@@ -29,7 +29,7 @@ final class BitslicedSboxRound implements BlockTransform {
     }
 
     @Override
-    public final void runRound(byte[] rk, byte[] buf) {
+    public final void transform(byte[] rk, byte[] buf) {
         // t120 and t160 are read here with their incoming values, before the t150 block just below
         // overwrites both. t148 therefore absorbs t120 ^ t160 ^ t25 of the state as it was on
         // entry, and moving these lines later would change t148.

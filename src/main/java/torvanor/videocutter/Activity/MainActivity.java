@@ -201,6 +201,7 @@ public class MainActivity extends CompatActivity {
         Object configInstance = getLastNonConfigurationInstance();
         if (configInstance != null) {
             editState = (VideoEditState) configInstance;
+            currentPath = editState.getVideoPath();
         } else {
             currentPath = videoPath;
             editState.setVideoPath(currentPath);
@@ -386,8 +387,8 @@ public class MainActivity extends CompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // Slider positions are milliseconds rounded to whole seconds, so 12600 ms is passed as
-            // "13".
+            // Slider positions are milliseconds rounded to whole seconds, so 12600 ms becomes "13".
+            // ffmpeg gets the start for -ss and the length, end minus start, for -t.
             startTimeSec = String.valueOf(Math.round(editState.getStartPosition() / 1000.0F));
             endTimeSec = String.valueOf(Math.round(editState.getEndPosition() / 1000.0F));
             progressDialog = new Dialog(MainActivity.this);
@@ -420,7 +421,7 @@ public class MainActivity extends CompatActivity {
 
             // "-y" overwrites an existing output. "-ss" comes before "-i" so the input is seeked.
             // Copying both codecs avoids re-encoding.
-            String[] cmd = {StoragePaths.getFfmpegPath(MainActivity.this), "-y", "-ss", startTimeSec, "-i", videoPath, "-t", endTimeSec, "-codec:v", "copy", "-codec:a", "copy", outputPath};
+            String[] cmd = {StoragePaths.getFfmpegPath(MainActivity.this), "-y", "-ss", startTimeSec, "-i", videoPath, "-t", String.valueOf(Integer.parseInt(endTimeSec) - Integer.parseInt(startTimeSec)), "-codec:v", "copy", "-codec:a", "copy", outputPath};
             System.gc();
             Process ffmpegProcess = null;
 

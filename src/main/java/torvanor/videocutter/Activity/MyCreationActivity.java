@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import unnamed.CompatActivity;
 import unnamed.CompatAlertDialog;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.MediaFileUtils;
 import unnamed.StoragePaths;
 
@@ -156,7 +156,7 @@ videoPaths = new ArrayList<>();
             deleteButton = (ImageView) view.findViewById(R.id.ivDelete);
             shareButton = (ImageView) view.findViewById(R.id.ivShare);
 
-            ImageLoader.with(MyCreationActivity.this).load(new File(videoPaths.get(position))).into(thumbnailView);
+            Glide.with(MyCreationActivity.this).load(new File(videoPaths.get(position))).into(thumbnailView);
 
             playButton.setOnClickListener(new View.OnClickListener() {
                 @Override

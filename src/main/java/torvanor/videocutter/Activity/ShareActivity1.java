@@ -12,9 +12,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
@@ -22,17 +23,17 @@ import torvanor.videocutter.R;
 
 import java.io.File;
 
-import unnamed.anp;
-import unnamed.anr;
-import unnamed.anw;
+import unnamed.AdRequestData;
 import unnamed.AppInfo;
-import unnamed.BaseActivity;
+import unnamed.CompatActivity;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
 
 /**
  * Plays the video saved at the path in the "strSavedVideo" extra and shares it; this activity is
  * the single click listener for every share button and the album button, told apart by view id.
  */
-public class ShareActivity1 extends BaseActivity implements View.OnClickListener {
+public class ShareActivity1 extends CompatActivity implements View.OnClickListener {
 
     private TextView albumButton;
     FloatingActionButton facebookButton;
@@ -44,8 +45,8 @@ public class ShareActivity1 extends BaseActivity implements View.OnClickListener
     private String videoPath;
     private TextView pathText;
     private VideoView videoView;
-    private h interstitialAd;
-    private anw fullScreenAd;
+    private InterstitialAd interstitialAd;
+    private FullScreenAd fullScreenAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,25 +164,25 @@ public class ShareActivity1 extends BaseActivity implements View.OnClickListener
 
     //Facebook Full Screen Ad
     private void loadInterstitial() {
-        interstitialAd = new h(this, getResources().getString(R.string.fb_interstitial));
-        interstitialAd.a(new i() {
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a ad) {
+            public void a(Ad ad) {
             }
             @Override
-            public void a(com.facebook.ads.a ad, c adError) {
+            public void onError(Ad ad, AdError adError) {
             }
             @Override
-            public void b(com.facebook.ads.a ad) {
+            public void b(Ad ad) {
             }
             @Override
-            public void c(com.facebook.ads.a ad) {
+            public void c(Ad ad) {
             }
             @Override
-            public void d(com.facebook.ads.a ad) {
+            public void d(Ad ad) {
             }
             @Override
-            public void e(com.facebook.ads.a ad) {
+            public void e(Ad ad) {
                 // This reads the field when the callback fires, so after a later resume it acts on
                 // the newest instance rather than the one this listener was attached to.
                 interstitialAd.a();
@@ -201,18 +202,18 @@ public class ShareActivity1 extends BaseActivity implements View.OnClickListener
     }
 
     // Full screen ad that is loaded again after it closes
-    private anw createFullScreenAd() {
-        anw fullAd = new anw(this);
-        fullAd.a(getString(R.string.interstitial_full_screen));
-        fullAd.a(new anp() {
+    private FullScreenAd createFullScreenAd() {
+        FullScreenAd fullAd = new FullScreenAd(this);
+        fullAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        fullAd.setAdListener(new FullScreenAdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // This reuses the same fullScreenAd object with a fresh request.
                 loadFullScreenAd();
             }
@@ -221,7 +222,7 @@ public class ShareActivity1 extends BaseActivity implements View.OnClickListener
     }
 
     private void loadFullScreenAd() {
-        anr fullScreenRequest = new anr.a().a();
-        fullScreenAd.a(fullScreenRequest);
+        AdRequestData fullScreenRequest = new AdRequestData.Builder().build();
+        fullScreenAd.loadAd(fullScreenRequest);
     }
 }

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for AdMob's interstitial ad; no ad service is reached. Loading fills at once; showing a
+ * loaded ad shows nothing, reports it opened and closed, and leaves it unloaded.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class FullScreenAd {
+    private String adUnitId;
+    private FullScreenAdListener listener;
+    private boolean loaded;
+
+    public FullScreenAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(FullScreenAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequestData request) {
+        loaded = true;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (listener != null) {
+            listener.onAdOpened();
+            listener.onAdClosed();
+        }
+    }
+}
