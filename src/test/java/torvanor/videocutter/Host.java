@@ -30,6 +30,8 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import torvanor.videocutter.Activity.SplashActivity;
 
@@ -105,13 +107,12 @@ public final class Host {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, y, 0));
     }
 
-    /** Runs the main looper until the condition holds, while other threads work. */
-    public static void idleUntil(java.util.function.BooleanSupplier condition) throws Exception {
+    /** Runs the main looper, frames included, until the condition holds while other threads work. */
+    public static void idleUntil(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
