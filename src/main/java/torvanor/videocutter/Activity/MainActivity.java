@@ -434,7 +434,6 @@ public class MainActivity extends CompatActivity {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(ffmpegProcess.getErrorStream()));
                     String line;
                     while ((line = reader.readLine()) != null) {
-                        line = reader.readLine();
                         if (line != null) {
                             Log.e("process", line);
                             parseCutProgress(line);
