@@ -262,10 +262,10 @@ public class MainActivity extends CompatActivity {
         if (requestCode == requestCodePick) {
             if (resultCode == RESULT_OK) {
                 videoUri = data.getData();
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     videoFilePath = PathUtils.getPath(MainActivity.this, videoUri);
 
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(videoFilePath);
                     // The time is in microseconds, so this is the frame at 1 ms. A null frame
                     // counts as an unsupported format.
@@ -276,7 +276,6 @@ public class MainActivity extends CompatActivity {
                     // reports that as a corrupted video.
                     durationMs = Integer.parseInt(endTimeSec);
                     durationSec = (int) (durationMs / 1000);
-                    mediaMetadataRetriever.release();
                     // A pick is accepted only with a resolved path, at least one whole second of
                     // duration and a decodable frame. Anything under 1000 ms gives durationSec 0
                     // and is rejected.
@@ -293,6 +292,12 @@ public class MainActivity extends CompatActivity {
                     }
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Corrupted Video..", Toast.LENGTH_SHORT).show();
+                } finally {
+                    // Released on every path, so a failed pick does not keep the native retriever.
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (IOException e) {
+                    }
                 }
 
             }
@@ -340,8 +345,6 @@ public class MainActivity extends CompatActivity {
                 float second = Float.valueOf(times[2]);
                 float totalSecond = hour * 3600 + minute * 60 + second;
                 Log.e("time", "totalSecond:" + totalSecond);
-                // Duration is truncated to whole seconds, so 83500 ms gives 83.
-                videoDurationSec = Integer.parseInt(String.valueOf(videoView.getDuration() / 1000));
                 per = (int) (100 * totalSecond / videoDurationSec);
                 updateCutProgress(totalSecond);
             }
@@ -391,6 +394,9 @@ public class MainActivity extends CompatActivity {
             // ffmpeg gets the start for -ss and the length, end minus start, for -t.
             startTimeSec = String.valueOf(Math.round(editState.getStartPosition() / 1000.0F));
             endTimeSec = String.valueOf(Math.round(editState.getEndPosition() / 1000.0F));
+            // Read here on the main thread, not from the background parsing. Duration is truncated
+            // to whole seconds, so 83500 ms gives 83.
+            videoDurationSec = Integer.parseInt(String.valueOf(videoView.getDuration() / 1000));
             progressDialog = new Dialog(MainActivity.this);
             progressDialog.setContentView(R.layout.progress_dialog);
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -407,12 +413,15 @@ public class MainActivity extends CompatActivity {
             try {
                 // The output goes to a folder named after app_name on external storage. Its name
                 // is the source base name, "_", the current millis and the source extension, so
-                // "clip.mp4" becomes "clip_<millis>.mp4" and repeated cuts never collide.
+                // "clip.mp4" becomes "clip_<millis>.mp4" and repeated cuts never collide. A source
+                // without an extension gives ".mp4", so ffmpeg can still choose the output format.
                 String srcFileFullName = videoPath.substring(videoPath.lastIndexOf("/") + 1, videoPath.length());
-                String srcFileNameWithoutSuffix = srcFileFullName.substring(0, srcFileFullName.lastIndexOf("."));
+                int suffixStart = srcFileFullName.lastIndexOf(".");
+                String suffix = suffixStart < 0 ? ".mp4" : srcFileFullName.substring(suffixStart, srcFileFullName.length());
+                String srcFileNameWithoutSuffix = suffixStart < 0 ? srcFileFullName : srcFileFullName.substring(0, suffixStart);
                 String outDir = Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_name) + "/";
                 outputPath = outDir
-                        + srcFileNameWithoutSuffix + "_" + System.currentTimeMillis() + srcFileFullName.substring(srcFileFullName.lastIndexOf("."), srcFileFullName.length());
+                        + srcFileNameWithoutSuffix + "_" + System.currentTimeMillis() + suffix;
 
             } catch (Exception e) {
 

@@ -168,6 +168,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aVideoNamedWithoutAnExtensionIsCutToMp4() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+        File clip = Host.clip(Environment.getExternalStorageDirectory(), "clip", 6);
+        open(clip.getPath(), 6000);
+
+        main.findViewById(R.id.trimbut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        File[] cuts = new File(StoragePaths.creationsDir).listFiles((dir, name) -> name.matches("clip_\\d+\\.mp4"));
+        assertEquals(1, cuts.length);
+        assertEquals(6.0, Host.probeSeconds(cuts[0]), 0.25);
+    }
+
+    @Test
     public void anEmptySliceStartsNoCut() throws Exception {
         open("/sdcard/clip.mp4", 6000);
         Host.drag(seekBar(), xFor(6000), xFor(0) - 20);
