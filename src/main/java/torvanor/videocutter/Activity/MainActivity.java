@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -44,7 +45,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.AdRequestData;
-import unnamed.CompatActivity;
 import unnamed.FfmpegLoader;
 import unnamed.FfmpegNotSupportedException;
 import unnamed.FullScreenAd;
@@ -60,7 +60,7 @@ import unnamed.VideoEditState;
  * an external ffmpeg process that copies both streams, and opens ShareActivity1 with the result.
  * Interstitial ads are loaded on create and resume and shown at a few points.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     String startTimeText = "00", endTimeText;
 
 
@@ -198,7 +198,7 @@ public class MainActivity extends CompatActivity {
 
         // After recreation this is the editState retained earlier, so the chosen slice is kept.
         // Otherwise the state starts from the path passed in the intent.
-        Object configInstance = getLastNonConfigurationInstance();
+        Object configInstance = getLastCustomNonConfigurationInstance();
         if (configInstance != null) {
             editState = (VideoEditState) configInstance;
             currentPath = editState.getVideoPath();

@@ -7,6 +7,8 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +22,6 @@ import torvanor.videocutter.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.CompatActivity;
-import unnamed.CompatAlertDialog;
 import com.bumptech.glide.Glide;
 import unnamed.MediaFileUtils;
 import unnamed.StoragePaths;
@@ -30,7 +30,7 @@ import unnamed.StoragePaths;
  * Shows a grid of the videos in StoragePaths.creationsDir, each with play, share and delete
  * actions.
  */
-public class MyCreationActivity extends CompatActivity implements View.OnClickListener{
+public class MyCreationActivity extends AppCompatActivity implements View.OnClickListener{
 
     private ImageView backButton;
     private GridView albumGrid;
@@ -205,7 +205,7 @@ videoPaths = new ArrayList<>();
          * Otherwise the grid stays unchanged.
          */
         private void confirmDelete(final String path, final int position) {
-            CompatAlertDialog.Builder builder = new CompatAlertDialog.Builder(MyCreationActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(MyCreationActivity.this);
             builder.setTitle("Confirmation !");
             builder.setMessage("Are you sure you want to delete this file ?");
             builder.setCancelable(false);

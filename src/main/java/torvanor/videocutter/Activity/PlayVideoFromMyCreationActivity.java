@@ -2,6 +2,7 @@ package torvanor.videocutter.Activity;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -10,13 +11,11 @@ import android.widget.VideoView;
 
 import torvanor.videocutter.R;
 
-import unnamed.CompatActivity;
-
 /**
  * Plays the video whose path arrives in the "video_path" extra, using standard media controls
  * anchored to the view.
  */
-public class PlayVideoFromMyCreationActivity extends CompatActivity implements View.OnClickListener{
+public class PlayVideoFromMyCreationActivity extends AppCompatActivity implements View.OnClickListener{
 
     private ImageView backButton;
     private VideoView videoView;

@@ -3,6 +3,7 @@ package torvanor.videocutter.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -25,7 +26,6 @@ import java.io.File;
 
 import unnamed.AdRequestData;
 import unnamed.AppInfo;
-import unnamed.CompatActivity;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdListener;
 
@@ -33,7 +33,7 @@ import unnamed.FullScreenAdListener;
  * Plays the video saved at the path in the "strSavedVideo" extra and shares it; this activity is
  * the single click listener for every share button and the album button, told apart by view id.
  */
-public class ShareActivity1 extends CompatActivity implements View.OnClickListener {
+public class ShareActivity1 extends AppCompatActivity implements View.OnClickListener {
 
     private TextView albumButton;
     FloatingActionButton facebookButton;

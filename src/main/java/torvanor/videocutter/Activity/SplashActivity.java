@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -11,7 +12,6 @@ import torvanor.videocutter.R;
 
 import java.io.File;
 
-import unnamed.CompatActivity;
 import unnamed.PathUtils;
 import unnamed.StoragePaths;
 
@@ -19,7 +19,7 @@ import unnamed.StoragePaths;
  * The launcher screen. It makes the app's folder, where cuts are written and My Creations lists
  * them, and lets the user pick a video, which opens MainActivity with its path.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
     private int requestCodePick = 100;
 
     @Override
