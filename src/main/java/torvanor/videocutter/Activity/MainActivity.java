@@ -31,9 +31,11 @@ import android.widget.VideoView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.github.ybq.android.spinkit.SpinKitView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import torvanor.videocutter.R;
 import torvanor.videocutter.View.VideoSliceSeekBar;
@@ -44,11 +46,8 @@ import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AdRequestData;
 import unnamed.FfmpegLoader;
 import unnamed.FfmpegNotSupportedException;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
 import unnamed.LoadBinaryHandler;
 import unnamed.PathUtils;
 import unnamed.ProcessUtils;
@@ -73,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
     private int sdkVersion;
     private Dialog progressDialog;
     private int requestCodePick = 100;
-    private FullScreenAd interstitialAd;
-     private InterstitialAd facebookInterstitial;
+    private InterstitialAd interstitialAd;
+     private com.facebook.ads.InterstitialAd facebookInterstitial;
     private String startTimeSec;
     private String endTimeSec;
     private int durationSec;
@@ -139,10 +138,10 @@ public class MainActivity extends AppCompatActivity {
 
         });
     }
-    private FullScreenAd createInterstitial() {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+    private InterstitialAd createInterstitial() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        interstitialAd.setAdListener(new FullScreenAdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 loadInterstitial();
@@ -160,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadInterstitial() {
-        interstitialAd.loadAd(new AdRequestData.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showInterstitial() {
@@ -560,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadFacebookAd() {
-        facebookInterstitial = new InterstitialAd(MainActivity.this, getResources().getString(R.string.fb_interstitial));
+        facebookInterstitial = new com.facebook.ads.InterstitialAd(MainActivity.this, getResources().getString(R.string.fb_interstitial));
 // Set a listener to get notified on changes or when the interstitial ad loaded, clicked, or other events.
         facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override

@@ -15,19 +15,18 @@ import android.widget.VideoView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import torvanor.videocutter.R;
 
 import java.io.File;
 
-import unnamed.AdRequestData;
 import unnamed.AppInfo;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
 
 /**
  * Plays the video saved at the path in the "strSavedVideo" extra and shares it; this activity is
@@ -45,8 +44,8 @@ public class ShareActivity1 extends AppCompatActivity implements View.OnClickLis
     private String videoPath;
     private TextView pathText;
     private VideoView videoView;
-    private InterstitialAd interstitialAd;
-    private FullScreenAd fullScreenAd;
+    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd fullScreenAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +163,7 @@ public class ShareActivity1 extends AppCompatActivity implements View.OnClickLis
 
     //Facebook Full Screen Ad
     private void loadInterstitial() {
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void a(Ad ad) {
@@ -202,10 +201,10 @@ public class ShareActivity1 extends AppCompatActivity implements View.OnClickLis
     }
 
     // Full screen ad that is loaded again after it closes
-    private FullScreenAd createFullScreenAd() {
-        FullScreenAd fullAd = new FullScreenAd(this);
+    private InterstitialAd createFullScreenAd() {
+        InterstitialAd fullAd = new InterstitialAd(this);
         fullAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        fullAd.setAdListener(new FullScreenAdListener() {
+        fullAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -222,7 +221,7 @@ public class ShareActivity1 extends AppCompatActivity implements View.OnClickLis
     }
 
     private void loadFullScreenAd() {
-        AdRequestData fullScreenRequest = new AdRequestData.Builder().build();
+        AdRequest fullScreenRequest = new AdRequest.Builder().build();
         fullScreenAd.loadAd(fullScreenRequest);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,6 @@ import java.time.Duration;
 import torvanor.videocutter.Host;
 import torvanor.videocutter.R;
 import torvanor.videocutter.View.VideoSliceSeekBar;
-import unnamed.FullScreenAd;
 import unnamed.StoragePaths;
 import unnamed.VideoEditState;
 
@@ -100,7 +99,7 @@ public class MainActivityTest {
         assertEquals(R.drawable.pause, playIcon());
         assertTrue(videoView().isPlaying());
         assertEquals(left, videoView().getCurrentPosition());
-        assertTrue("the Facebook ad is loaded again once closed", ((InterstitialAd) Host.field(main, "facebookInterstitial")).b());
+        assertTrue("the Facebook ad is loaded again once closed", ((com.facebook.ads.InterstitialAd) Host.field(main, "facebookInterstitial")).b());
 
         videoView().seekTo(seekBar().getRightProgress());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -139,7 +138,7 @@ public class MainActivityTest {
         assertEquals("Corrupted Video..", ShadowToast.getTextOfLatestToast());
         assertEquals("/sdcard/clip.mp4", shadowOf(videoView()).getVideoPath());
 
-        FullScreenAd interstitial = Host.field(main, "interstitialAd");
+        InterstitialAd interstitial = Host.field(main, "interstitialAd");
         pickNewVideo("/sdcard/other.mp4", "4000");
         assertEquals("/sdcard/other.mp4", shadowOf(videoView()).getVideoPath());
         assertEquals("/sdcard/other.mp4", ((VideoEditState) Host.field(main, "editState")).getVideoPath());
