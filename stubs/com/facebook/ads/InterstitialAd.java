@@ -1,7 +1,7 @@
 /*
- * Stand-in for Facebook Audience Network's interstitial ad; no ad service is reached. a() loads
- * and fills at once, b() tells whether it is loaded, c() shows: nothing is shown, the listener
- * hears d (shown) then e (closed), and the ad is left unloaded.
+ * Stand-in for Facebook Audience Network's interstitial ad; no ad service is reached. loadAd()
+ * fills at once; show() shows nothing, tells the listener the ad was displayed and dismissed, and
+ * leaves it unloaded.
  */
 package com.facebook.ads;
 
@@ -18,25 +18,25 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    public void a() {
+    public void loadAd() {
         loaded = true;
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
     }
 
-    public boolean b() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.d(this);
-            listener.e(this);
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
         }
     }
 }

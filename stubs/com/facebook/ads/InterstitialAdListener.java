@@ -1,19 +1,18 @@
 /*
- * Stand-in for Facebook Audience Network's interstitial listener (see InterstitialAd): a(ad) is
- * called when loaded, d(ad) when shown and e(ad) when closed.
+ * Stand-in for Facebook Audience Network's interstitial listener (see InterstitialAd).
  */
 package com.facebook.ads;
 
 public interface InterstitialAdListener {
     void onError(Ad ad, AdError adError);
 
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 
-    void d(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 }

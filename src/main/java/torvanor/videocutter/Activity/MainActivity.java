@@ -568,31 +568,31 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
-                facebookInterstitial.a();
+            public void onInterstitialDismissed(Ad ad) {
+                facebookInterstitial.loadAd();
             }
         });
-        facebookInterstitial.a();
+        facebookInterstitial.loadAd();
     }
 
     /**
@@ -601,8 +601,8 @@ public class MainActivity extends AppCompatActivity {
     private void showFacebookAd() {
         try {
             if (facebookInterstitial != null) {
-                if (facebookInterstitial.b()) {
-                    facebookInterstitial.c();
+                if (facebookInterstitial.isAdLoaded()) {
+                    facebookInterstitial.show();
                 }
             }
         } catch (Exception e) {

@@ -166,36 +166,36 @@ public class ShareActivity1 extends AppCompatActivity implements View.OnClickLis
         interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
             }
             @Override
             public void onError(Ad ad, AdError adError) {
             }
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 // This reads the field when the callback fires, so after a later resume it acts on
                 // the newest instance rather than the one this listener was attached to.
-                interstitialAd.a();
+                interstitialAd.loadAd();
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     private void showInterstitialAd() {
         try {
             // interstitialAd stays null until the first onResume; exceptions are swallowed so the
             // album navigation still completes.
-            if (interstitialAd != null && interstitialAd.b())
-                interstitialAd.c();
+            if (interstitialAd != null && interstitialAd.isAdLoaded())
+                interstitialAd.show();
         } catch (Exception ex){
         }
     }

@@ -99,7 +99,7 @@ public class MainActivityTest {
         assertEquals(R.drawable.pause, playIcon());
         assertTrue(videoView().isPlaying());
         assertEquals(left, videoView().getCurrentPosition());
-        assertTrue("the Facebook ad is loaded again once closed", ((com.facebook.ads.InterstitialAd) Host.field(main, "facebookInterstitial")).b());
+        assertTrue("the Facebook ad is loaded again once closed", ((com.facebook.ads.InterstitialAd) Host.field(main, "facebookInterstitial")).isAdLoaded());
 
         videoView().seekTo(seekBar().getRightProgress());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
