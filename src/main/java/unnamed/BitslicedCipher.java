@@ -14,7 +14,7 @@ final class BitslicedCipher implements BlockTransform {
 	private BitsliceState state;
 
 	/**
-	 * The reference is stored as given. A null state is accepted here, but process then throws
+	 * The reference is stored as given. A null state is accepted here, but transform then throws
 	 * NullPointerException at its first field access.
 	 */
 	BitslicedCipher(BitsliceState state) {

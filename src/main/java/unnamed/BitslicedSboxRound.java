@@ -3,7 +3,7 @@
  * AND, OR and AND-NOT steps, with no branches. Because the operators are bitwise, each bit
  * position across the fields is an independent lane, so one call evaluates the same boolean
  * function for every lane at once. The object holds only the state reference given to its
- * constructor, and runRound reads its inputs from that object and writes its results back to it.
+ * constructor, and transform reads its inputs from that object and writes its results back to it.
  * Fields act as scratch registers that are reused under the same name, so the order of the
  * statements decides which value each read sees.
  */
@@ -15,14 +15,14 @@ package unnamed;
  */
 final class BitslicedSboxRound implements BlockTransform {
     /**
-     * This reference is the only thing the object owns. Every read and write in runRound goes
+     * This reference is the only thing the object owns. Every read and write in transform goes
      * through it, so the changes are visible to any other holder of the same BitsliceState.
      */
     private BitsliceState v;
 
     /**
      * Stores the given reference as it is. A null argument is accepted here and fails only on the
-     * first field access in runRound, with a NullPointerException.
+     * first field access in transform, with a NullPointerException.
      */
     BitslicedSboxRound(BitsliceState state) {
         this.v = state;
