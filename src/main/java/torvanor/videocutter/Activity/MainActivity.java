@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity {
         // The slider range, labels and play button are set up in the prepared callback, because
         // the duration is only known once the video is prepared.
         setupPlayer();
-        ((ImageView) findViewById(R.id.trimbut)).setOnClickListener(createTrimClickListener());
+        findViewById(R.id.trimbut).setOnClickListener(createTrimClickListener());
         findViewById(R.id.changeVideo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
             endTimeSec = String.valueOf(Math.round(editState.getEndPosition() / 1000.0F));
             // Read here on the main thread, not from the background parsing. Duration is truncated
             // to whole seconds, so 83500 ms gives 83.
-            videoDurationSec = Integer.parseInt(String.valueOf(videoView.getDuration() / 1000));
+            videoDurationSec = videoView.getDuration() / 1000;
             progressDialog = new Dialog(MainActivity.this);
             progressDialog.setContentView(R.layout.progress_dialog);
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -498,21 +498,21 @@ public class MainActivity extends AppCompatActivity {
             public void onPrepared(MediaPlayer mp) {
                 seekBar.setSeekBarChangeListener(new VideoSliceSeekBar.OnSliceChangeListener() {
                     @Override
-                    public void onSliceChanged(int index, int value) {
-                        // Only when thumb 1 is the one being dragged does the video seek to the
+                    public void onSliceChanged(int leftProgress, int rightProgress) {
+                        // Only when the left thumb is dragged does the video seek to the
                         // left position to preview the new start.
-                        if (seekBar.getSelectedThumb() == 1) {
+                        if (seekBar.getSelectedThumb() == VideoSliceSeekBar.SELECT_THUMB_LEFT) {
                             videoView.seekTo(seekBar.getLeftProgress());
                         }
-                        leftPointerLabel.setText(formatTime(index, true));
-                        rightPointerLabel.setText(formatTime(value, true));
+                        leftPointerLabel.setText(formatTime(leftProgress, true));
+                        rightPointerLabel.setText(formatTime(rightProgress, true));
 
-                        startTimeText = formatTime(index, true);
+                        startTimeText = formatTime(leftProgress, true);
 
-                        editState.setStartPosition(index);
+                        editState.setStartPosition(leftProgress);
 
-                        endTimeText = formatTime(value, true);
-                        editState.setEndPosition(value);
+                        endTimeText = formatTime(rightProgress, true);
+                        editState.setEndPosition(rightProgress);
 
                     }
                 });
